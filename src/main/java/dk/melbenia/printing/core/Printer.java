@@ -1,0 +1,9 @@
+package dk.melbenia.printing.core;
+
+/**
+ * A printer that a plugin offers; the plugin keeps its state current.
+ */
+public interface Printer {
+    String getName();
+    PrinterState getState();
+}
