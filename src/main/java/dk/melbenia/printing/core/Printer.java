@@ -4,6 +4,5 @@ package dk.melbenia.printing.core;
  * A printer that a plugin offers; the plugin keeps its state current.
  */
 public interface Printer {
-    String getName();
     PrinterState getState();
 }
