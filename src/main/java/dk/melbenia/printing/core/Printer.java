@@ -1,8 +1,7 @@
 package dk.melbenia.printing.core;
 
 /**
- * A printer that a plugin offers; the plugin keeps its state current.
+ * A printer that a plugin offers.
  */
 public interface Printer {
-    PrinterState getState();
 }

@@ -1,7 +1,7 @@
 package dk.melbenia.printing.core;
 
 /**
- * Tells that the given plugin's printer list changed.
+ * Tells a listener that a plugin's printer list changed.
  */
-public record PrinterEvent(PrinterManagerPlugin plugin) {
+public class PrinterEvent {
 }
